@@ -7,6 +7,6 @@ public class GlowingObsidianEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19309_, (float) 1);
+		entity.m_6469_(DamageSource.f_19309_, 1);
 	}
 }
